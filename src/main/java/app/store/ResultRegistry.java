@@ -4,7 +4,7 @@ import cache.CacheKey;
 
 import descriptors.Descriptor;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class ResultRegistry {
      * level has no entry.
      */
     public final Object lookup(Descriptor descriptor, CacheKey cacheKey) {
-        KotlinIntrinsics.checkParameterNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Map map = (Map) this.entries.get(descriptor);
         Object obj = null;
         Object obj2 = map != null ? map.get(cacheKey) : null;

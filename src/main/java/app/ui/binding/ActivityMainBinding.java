@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tsng.hidemyapplisu.R;
@@ -15,7 +17,7 @@ import com.tsng.hidemyapplisu.R;
  * Holds the views of R.layout.activity_main that callers use. bind fails fast if any required view
  * is absent.
  */
-public final class ActivityMainBinding implements t1.a_2 {
+public final class ActivityMainBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final BottomNavigationView bottomNav;
 
@@ -50,12 +52,12 @@ public final class ActivityMainBinding implements t1.a_2 {
         // id tracks the view being looked up, so the exception names the first missing one.
         // container and nav_host_fragment are checked but not kept.
         int id = R.id.bottom_nav;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) e4.a_2.r(view, R.id.bottom_nav);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottom_nav);
         if (bottomNavigationView != null) {
             id = R.id.container;
-            if (((ConstraintLayout) e4.a_2.r(view, R.id.container)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container)) != null) {
                 id = R.id.nav_host_fragment;
-                if (((FragmentContainerView) e4.a_2.r(view, R.id.nav_host_fragment)) != null) {
+                if (((FragmentContainerView) ViewBindings.findChildViewById(view, R.id.nav_host_fragment)) != null) {
                     return new ActivityMainBinding((CoordinatorLayout) view, bottomNavigationView);
                 }
             }

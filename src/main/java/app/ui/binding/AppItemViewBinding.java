@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 import com.tsng.hidemyapplisu.R;
@@ -13,7 +16,7 @@ import com.tsng.hidemyapplisu.R;
 /**
  * Views of one R.layout.app_item_view row. Every field is non-null once bind returns.
  */
-public final class AppItemViewBinding implements t1.a_2 {
+public final class AppItemViewBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final MaterialCheckBox checkbox;
     public final MaterialTextView enabled;
@@ -55,19 +58,19 @@ public final class AppItemViewBinding implements t1.a_2 {
         // Lookups run in field order and id is updated before each one. When several views are
         // missing, only the first is named.
         int id = R.id.checkbox;
-        MaterialCheckBox materialCheckBox = (MaterialCheckBox) e4.a_2.r(view, R.id.checkbox);
+        MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
         if (materialCheckBox != null) {
             id = R.id.enabled;
-            MaterialTextView enabled = (MaterialTextView) e4.a_2.r(view, R.id.enabled);
+            MaterialTextView enabled = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.enabled);
             if (enabled != null) {
                 id = R.id.icon;
-                ImageView imageView = (ImageView) e4.a_2.r(view, R.id.icon);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
                 if (imageView != null) {
                     id = R.id.label;
-                    MaterialTextView label = (MaterialTextView) e4.a_2.r(view, R.id.label);
+                    MaterialTextView label = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.label);
                     if (label != null) {
                         id = R.id.package_name;
-                        MaterialTextView packageName = (MaterialTextView) e4.a_2.r(view, R.id.package_name);
+                        MaterialTextView packageName = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.package_name);
                         if (packageName != null) {
                             // The root must be a LinearLayout or this cast throws
                             // ClassCastException.

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -16,7 +18,7 @@ import com.tsng.hidemyapplisu.R;
 /**
  * Views of R.layout.fragment_app_select. app_bar is required by bind but has no field here.
  */
-public final class FragmentAppSelectBinding implements t1.a_2 {
+public final class FragmentAppSelectBinding implements ViewBinding {
     public final AdView adBanner;
     public final CoordinatorLayout rootView;
     public final RecyclerView list;
@@ -56,18 +58,18 @@ public final class FragmentAppSelectBinding implements t1.a_2 {
         // ad_banner is required like every other view. A layout without it makes bind throw rather
         // than leave adBanner null.
         int id = R.id.ad_banner;
-        AdView adView = (AdView) e4.a_2.r(view, R.id.ad_banner);
+        AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.ad_banner);
         if (adView != null) {
             id = R.id.app_bar;
-            if (((AppBarLayout) e4.a_2.r(view, R.id.app_bar)) != null) {
+            if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar)) != null) {
                 id = R.id.list;
-                RecyclerView recyclerView = (RecyclerView) e4.a_2.r(view, R.id.list);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
                 if (recyclerView != null) {
                     id = R.id.swipe_refresh;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) e4.a_2.r(view, R.id.swipe_refresh);
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.swipe_refresh);
                     if (swipeRefreshLayout != null) {
                         id = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) e4.a_2.r(view, R.id.toolbar);
+                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (materialToolbar != null) {
                             return new FragmentAppSelectBinding((CoordinatorLayout) view, adView, recyclerView, swipeRefreshLayout, materialToolbar);
                         }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -22,7 +24,7 @@ import icu.nullptr.hidemyapplist.ui.view.ListItemView;
  * but get no field. The root is a ConstraintLayout, unlike the CoordinatorLayout roots of the
  * other fragment bindings.
  */
-public final class FragmentHomeBinding implements t1.a_2 {
+public final class FragmentHomeBinding implements ViewBinding {
     public final AdView adBanner;
     public final ListItemView appManage;
     public final ListItemView backupConfig;
@@ -90,50 +92,50 @@ public final class FragmentHomeBinding implements t1.a_2 {
         // A new view needs its own id assignment before its lookup, or the message names the
         // previous one.
         int id = R.id.ad_banner;
-        AdView adView = (AdView) e4.a_2.r(view, R.id.ad_banner);
+        AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.ad_banner);
         if (adView != null) {
             id = R.id.app_bar;
-            if (((AppBarLayout) e4.a_2.r(view, R.id.app_bar)) != null) {
+            if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar)) != null) {
                 id = R.id.app_manage;
-                ListItemView appManage = (ListItemView) e4.a_2.r(view, R.id.app_manage);
+                ListItemView appManage = (ListItemView) ViewBindings.findChildViewById(view, R.id.app_manage);
                 if (appManage != null) {
                     id = R.id.backup_config;
-                    ListItemView backupConfig = (ListItemView) e4.a_2.r(view, R.id.backup_config);
+                    ListItemView backupConfig = (ListItemView) ViewBindings.findChildViewById(view, R.id.backup_config);
                     if (backupConfig != null) {
                         id = R.id.detection_test;
-                        ListItemView detectionTest = (ListItemView) e4.a_2.r(view, R.id.detection_test);
+                        ListItemView detectionTest = (ListItemView) ViewBindings.findChildViewById(view, R.id.detection_test);
                         if (detectionTest != null) {
                             id = R.id.filter_count;
-                            MaterialTextView filterCount = (MaterialTextView) e4.a_2.r(view, R.id.filter_count);
+                            MaterialTextView filterCount = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.filter_count);
                             if (filterCount != null) {
                                 id = R.id.manage_card;
-                                MaterialCardView manageCard = (MaterialCardView) e4.a_2.r(view, R.id.manage_card);
+                                MaterialCardView manageCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.manage_card);
                                 if (manageCard != null) {
                                     id = R.id.module_status;
-                                    MaterialTextView moduleStatus = (MaterialTextView) e4.a_2.r(view, R.id.module_status);
+                                    MaterialTextView moduleStatus = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.module_status);
                                     if (moduleStatus != null) {
                                         id = R.id.module_status_icon;
-                                        ImageView imageView = (ImageView) e4.a_2.r(view, R.id.module_status_icon);
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.module_status_icon);
                                         if (imageView != null) {
                                             id = R.id.restore_config;
-                                            ListItemView restoreConfig = (ListItemView) e4.a_2.r(view, R.id.restore_config);
+                                            ListItemView restoreConfig = (ListItemView) ViewBindings.findChildViewById(view, R.id.restore_config);
                                             if (restoreConfig != null) {
                                                 id = R.id.service_status;
-                                                MaterialTextView serviceStatus = (MaterialTextView) e4.a_2.r(view, R.id.service_status);
+                                                MaterialTextView serviceStatus = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.service_status);
                                                 if (serviceStatus != null) {
                                                     id = R.id.status_card;
-                                                    MaterialCardView statusCard = (MaterialCardView) e4.a_2.r(view, R.id.status_card);
+                                                    MaterialCardView statusCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.status_card);
                                                     if (statusCard != null) {
                                                         id = R.id.template_manage;
-                                                        ListItemView templateManage = (ListItemView) e4.a_2.r(view, R.id.template_manage);
+                                                        ListItemView templateManage = (ListItemView) ViewBindings.findChildViewById(view, R.id.template_manage);
                                                         if (templateManage != null) {
                                                             id = R.id.toolbar;
-                                                            MaterialToolbar materialToolbar = (MaterialToolbar) e4.a_2.r(view, R.id.toolbar);
+                                                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                             if (materialToolbar != null) {
                                                                 id = R.id.toolbar_layout;
                                                                 // toolbar_layout is only checked for presence; its
                                                                 // reference is dropped.
-                                                                if (((CollapsingToolbarLayout) e4.a_2.r(view, R.id.toolbar_layout)) != null) {
+                                                                if (((CollapsingToolbarLayout) ViewBindings.findChildViewById(view, R.id.toolbar_layout)) != null) {
                                                                     // Casts the root to ConstraintLayout. Any other root
                                                                     // type throws ClassCastException here.
                                                                     return new FragmentHomeBinding((ConstraintLayout) view, adView, appManage, backupConfig, detectionTest, filterCount, manageCard, moduleStatus, imageView, restoreConfig, serviceStatus, statusCard, templateManage, materialToolbar);

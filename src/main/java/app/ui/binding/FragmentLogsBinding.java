@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -15,7 +17,7 @@ import com.tsng.hidemyapplisu.R;
 /**
  * Views of R.layout.fragment_logs. bind requires app_bar as well, though no field keeps it.
  */
-public final class FragmentLogsBinding implements t1.a_2 {
+public final class FragmentLogsBinding implements ViewBinding {
     public final RecyclerView list;
     public final CoordinatorLayout rootView;
     public final MaterialTextView serviceOff;
@@ -53,15 +55,15 @@ public final class FragmentLogsBinding implements t1.a_2 {
         // Lookup order decides which ID the exception reports when several views are missing. Only
         // the first absent one is named.
         int id = R.id.app_bar;
-        if (((AppBarLayout) e4.a_2.r(view, R.id.app_bar)) != null) {
+        if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar)) != null) {
             id = R.id.list;
-            RecyclerView recyclerView = (RecyclerView) e4.a_2.r(view, R.id.list);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
             if (recyclerView != null) {
                 id = R.id.service_off;
-                MaterialTextView materialTextView = (MaterialTextView) e4.a_2.r(view, R.id.service_off);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.service_off);
                 if (materialTextView != null) {
                     id = R.id.toolbar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar) e4.a_2.r(view, R.id.toolbar);
+                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (materialToolbar != null) {
                         // The root must be a CoordinatorLayout, or this cast throws.
                         return new FragmentLogsBinding((CoordinatorLayout) view, recyclerView, materialTextView, materialToolbar);

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -14,7 +16,7 @@ import com.tsng.hidemyapplisu.R;
 /**
  * Views of R.layout.fragment_settings. app_bar is required by bind but not stored.
  */
-public final class FragmentSettingsBinding implements t1.a_2 {
+public final class FragmentSettingsBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final FrameLayout settingsContainer;
     public final MaterialToolbar toolbar;
@@ -49,12 +51,12 @@ public final class FragmentSettingsBinding implements t1.a_2 {
     public static FragmentSettingsBinding bind(View view) {
         // id is set before each lookup so the exception names the first view not found.
         int id = R.id.app_bar;
-        if (((AppBarLayout) e4.a_2.r(view, R.id.app_bar)) != null) {
+        if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar)) != null) {
             id = R.id.settings_container;
-            FrameLayout frameLayout = (FrameLayout) e4.a_2.r(view, R.id.settings_container);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.settings_container);
             if (frameLayout != null) {
                 id = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) e4.a_2.r(view, R.id.toolbar);
+                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (materialToolbar != null) {
                     return new FragmentSettingsBinding((CoordinatorLayout) view, frameLayout, materialToolbar);
                 }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -18,7 +20,7 @@ import icu.nullptr.hidemyapplist.ui.view.ListItemView;
  * Views of R.layout.fragment_template_manage. app_bar must exist for bind to succeed but has no
  * field.
  */
-public final class FragmentTemplateManageBinding implements t1.a_2 {
+public final class FragmentTemplateManageBinding implements ViewBinding {
     public final MaterialCardView hintCard;
     public final ListItemView newBlacklistTemplate;
     public final ListItemView newWhitelistTemplate;
@@ -65,21 +67,21 @@ public final class FragmentTemplateManageBinding implements t1.a_2 {
         // id is reassigned before every lookup, so when several views are absent only the first in
         // this order is reported.
         int id = R.id.app_bar;
-        if (((AppBarLayout) e4.a_2.r(view, R.id.app_bar)) != null) {
+        if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar)) != null) {
             id = R.id.hint_card;
-            MaterialCardView materialCardView = (MaterialCardView) e4.a_2.r(view, R.id.hint_card);
+            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.hint_card);
             if (materialCardView != null) {
                 id = R.id.new_blacklist_template;
-                ListItemView newBlacklistTemplate = (ListItemView) e4.a_2.r(view, R.id.new_blacklist_template);
+                ListItemView newBlacklistTemplate = (ListItemView) ViewBindings.findChildViewById(view, R.id.new_blacklist_template);
                 if (newBlacklistTemplate != null) {
                     id = R.id.new_whitelist_template;
-                    ListItemView newWhitelistTemplate = (ListItemView) e4.a_2.r(view, R.id.new_whitelist_template);
+                    ListItemView newWhitelistTemplate = (ListItemView) ViewBindings.findChildViewById(view, R.id.new_whitelist_template);
                     if (newWhitelistTemplate != null) {
                         id = R.id.template_list;
-                        RecyclerView recyclerView = (RecyclerView) e4.a_2.r(view, R.id.template_list);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.template_list);
                         if (recyclerView != null) {
                             id = R.id.toolbar;
-                            MaterialToolbar materialToolbar = (MaterialToolbar) e4.a_2.r(view, R.id.toolbar);
+                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (materialToolbar != null) {
                                 // Any root other than a CoordinatorLayout throws
                                 // ClassCastException here.

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -16,7 +18,7 @@ import icu.nullptr.hidemyapplist.ui.view.ListItemView;
 /**
  * Views of R.layout.fragment_template_settings. bind also requires app_bar, which gets no field.
  */
-public final class FragmentTemplateSettingsBinding implements t1.a_2 {
+public final class FragmentTemplateSettingsBinding implements ViewBinding {
     public final ListItemView appliedApps;
     public final CoordinatorLayout rootView;
     public final ListItemView targetApps;
@@ -59,18 +61,18 @@ public final class FragmentTemplateSettingsBinding implements t1.a_2 {
     public static FragmentTemplateSettingsBinding bind(View view) {
         // id tracks the current lookup so the exception names the first missing view.
         int id = R.id.app_bar;
-        if (((AppBarLayout) e4.a_2.r(view, R.id.app_bar)) != null) {
+        if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar)) != null) {
             id = R.id.applied_apps;
-            ListItemView appliedApps = (ListItemView) e4.a_2.r(view, R.id.applied_apps);
+            ListItemView appliedApps = (ListItemView) ViewBindings.findChildViewById(view, R.id.applied_apps);
             if (appliedApps != null) {
                 id = R.id.target_apps;
-                ListItemView targetApps = (ListItemView) e4.a_2.r(view, R.id.target_apps);
+                ListItemView targetApps = (ListItemView) ViewBindings.findChildViewById(view, R.id.target_apps);
                 if (targetApps != null) {
                     id = R.id.template_name;
-                    TextInputEditText textInputEditText = (TextInputEditText) e4.a_2.r(view, R.id.template_name);
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.template_name);
                     if (textInputEditText != null) {
                         id = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) e4.a_2.r(view, R.id.toolbar);
+                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (materialToolbar != null) {
                             // The root must be a CoordinatorLayout or the cast throws.
                             return new FragmentTemplateSettingsBinding((CoordinatorLayout) view, appliedApps, targetApps, textInputEditText, materialToolbar);

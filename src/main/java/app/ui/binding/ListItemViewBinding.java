@@ -7,6 +7,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.textview.MaterialTextView;
 import com.tsng.hidemyapplisu.R;
 
@@ -14,7 +17,7 @@ import com.tsng.hidemyapplisu.R;
  * Views of R.layout.list_item_view. All three children are required and never null once bind
  * returns.
  */
-public final class ListItemViewBinding implements t1.a_2 {
+public final class ListItemViewBinding implements ViewBinding {
     public final Button button;
     public final ImageView icon;
     public final LinearLayout rootView;
@@ -52,13 +55,13 @@ public final class ListItemViewBinding implements t1.a_2 {
         // id is updated before each lookup so a failure names the first missing view: button, then
         // icon, then text.
         int id = R.id.button;
-        Button button = (Button) e4.a_2.r(view, R.id.button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.button);
         if (button != null) {
             id = R.id.icon;
-            ImageView imageView = (ImageView) e4.a_2.r(view, R.id.icon);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
             if (imageView != null) {
                 id = R.id.text;
-                MaterialTextView materialTextView = (MaterialTextView) e4.a_2.r(view, R.id.text);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.text);
                 if (materialTextView != null) {
                     return new ListItemViewBinding((LinearLayout) view, button, imageView, materialTextView);
                 }

@@ -1,0 +1,4 @@
+package calls;
+
+public final class Operation {
+}

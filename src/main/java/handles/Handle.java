@@ -1,0 +1,4 @@
+package handles;
+
+public final class Handle {
+}
