@@ -1,6 +1,7 @@
 package app.store;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +38,7 @@ public class CallQueueTest {
     }
 
     private static void assertInvocations(List list, Object... operationsAndArgs) {
-        assertSame(operationsAndArgs.length / 2, list.size());
+        assertEquals(operationsAndArgs.length / 2, list.size());
         for (int i = 0; i < list.size(); i++) {
             Invocation invocation = (Invocation) list.get(i);
             assertSame(operationsAndArgs[2 * i], invocation.operation);
