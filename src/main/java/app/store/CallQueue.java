@@ -26,7 +26,7 @@ public final class CallQueue {
     }
 
     public static void queueSent(CallQueue callQueue, Operation operation, Object[] args) {
-        callQueue.queued.add(new Invocation(operation, args));
+        callQueue.sent.add(new Invocation(operation, args));
     }
 
     public static void queuePending(CallQueue callQueue, Operation operation, Object[] args) {

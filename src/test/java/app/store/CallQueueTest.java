@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class CallQueueTest {
     @Test
-    public void queuedKeepsSentCallsInOrderAndAloneCountsForHasQueued() {
+    public void sentAndPendingKeepCallsInOrderAndOnlyQueuedCountsForHasQueued() {
         CallQueue queue = new CallQueue("tag", "label", "detail");
         assertFalse(CallQueue.hasQueued(queue));
 
@@ -30,11 +30,14 @@ public class CallQueueTest {
         Object[] secondArgs = {};
         CallQueue.queueSent(queue, first, firstArgs);
         CallQueue.queueSent(queue, second, secondArgs);
-        assertTrue(CallQueue.hasQueued(queue));
+        assertFalse(CallQueue.hasQueued(queue));
 
-        assertInvocations(queue.queued, first, firstArgs, second, secondArgs);
+        assertInvocations(queue.sent, first, firstArgs, second, secondArgs);
         assertInvocations(queue.pending, held, heldArgs);
-        assertTrue(queue.sent.isEmpty());
+        assertTrue(queue.queued.isEmpty());
+
+        queue.queued.add(new Invocation(held, heldArgs));
+        assertTrue(CallQueue.hasQueued(queue));
     }
 
     private static void assertInvocations(List list, Object... operationsAndArgs) {
