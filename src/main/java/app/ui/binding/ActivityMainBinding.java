@@ -52,7 +52,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // id tracks the view being looked up, so the exception names the first missing one.
         // container and nav_host_fragment are checked but not kept.
         int id = R.id.bottom_nav;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottom_nav);
+        BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(view, R.id.bottom_nav);
         if (bottomNavigationView != null) {
             id = R.id.container;
             if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.container)) != null) {

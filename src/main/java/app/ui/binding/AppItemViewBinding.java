@@ -58,19 +58,19 @@ public final class AppItemViewBinding implements ViewBinding {
         // Lookups run in field order and id is updated before each one. When several views are
         // missing, only the first is named.
         int id = R.id.checkbox;
-        MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(view, R.id.checkbox);
+        MaterialCheckBox materialCheckBox = ViewBindings.findChildViewById(view, R.id.checkbox);
         if (materialCheckBox != null) {
             id = R.id.enabled;
-            MaterialTextView enabled = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.enabled);
+            MaterialTextView enabled = ViewBindings.findChildViewById(view, R.id.enabled);
             if (enabled != null) {
                 id = R.id.icon;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
+                ImageView imageView = ViewBindings.findChildViewById(view, R.id.icon);
                 if (imageView != null) {
                     id = R.id.label;
-                    MaterialTextView label = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.label);
+                    MaterialTextView label = ViewBindings.findChildViewById(view, R.id.label);
                     if (label != null) {
                         id = R.id.package_name;
-                        MaterialTextView packageName = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.package_name);
+                        MaterialTextView packageName = ViewBindings.findChildViewById(view, R.id.package_name);
                         if (packageName != null) {
                             // The root must be a LinearLayout or this cast throws
                             // ClassCastException.

@@ -58,18 +58,18 @@ public final class FragmentAppSelectBinding implements ViewBinding {
         // ad_banner is required like every other view. A layout without it makes bind throw rather
         // than leave adBanner null.
         int id = R.id.ad_banner;
-        AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.ad_banner);
+        AdView adView = ViewBindings.findChildViewById(view, R.id.ad_banner);
         if (adView != null) {
             id = R.id.app_bar;
             if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar)) != null) {
                 id = R.id.list;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.list);
                 if (recyclerView != null) {
                     id = R.id.swipe_refresh;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.swipe_refresh);
+                    SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(view, R.id.swipe_refresh);
                     if (swipeRefreshLayout != null) {
                         id = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                        MaterialToolbar materialToolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (materialToolbar != null) {
                             return new FragmentAppSelectBinding((CoordinatorLayout) view, adView, recyclerView, swipeRefreshLayout, materialToolbar);
                         }

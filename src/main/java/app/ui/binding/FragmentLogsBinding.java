@@ -57,13 +57,13 @@ public final class FragmentLogsBinding implements ViewBinding {
         int id = R.id.app_bar;
         if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar)) != null) {
             id = R.id.list;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.list);
             if (recyclerView != null) {
                 id = R.id.service_off;
-                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.service_off);
+                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.service_off);
                 if (materialTextView != null) {
                     id = R.id.toolbar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                    MaterialToolbar materialToolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (materialToolbar != null) {
                         // The root must be a CoordinatorLayout, or this cast throws.
                         return new FragmentLogsBinding((CoordinatorLayout) view, recyclerView, materialTextView, materialToolbar);

@@ -53,10 +53,10 @@ public final class FragmentSettingsBinding implements ViewBinding {
         int id = R.id.app_bar;
         if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar)) != null) {
             id = R.id.settings_container;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.settings_container);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(view, R.id.settings_container);
             if (frameLayout != null) {
                 id = R.id.toolbar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                MaterialToolbar materialToolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (materialToolbar != null) {
                     return new FragmentSettingsBinding((CoordinatorLayout) view, frameLayout, materialToolbar);
                 }

@@ -69,19 +69,19 @@ public final class FragmentTemplateManageBinding implements ViewBinding {
         int id = R.id.app_bar;
         if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar)) != null) {
             id = R.id.hint_card;
-            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.hint_card);
+            MaterialCardView materialCardView = ViewBindings.findChildViewById(view, R.id.hint_card);
             if (materialCardView != null) {
                 id = R.id.new_blacklist_template;
-                ListItemView newBlacklistTemplate = (ListItemView) ViewBindings.findChildViewById(view, R.id.new_blacklist_template);
+                ListItemView newBlacklistTemplate = ViewBindings.findChildViewById(view, R.id.new_blacklist_template);
                 if (newBlacklistTemplate != null) {
                     id = R.id.new_whitelist_template;
-                    ListItemView newWhitelistTemplate = (ListItemView) ViewBindings.findChildViewById(view, R.id.new_whitelist_template);
+                    ListItemView newWhitelistTemplate = ViewBindings.findChildViewById(view, R.id.new_whitelist_template);
                     if (newWhitelistTemplate != null) {
                         id = R.id.template_list;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.template_list);
+                        RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.template_list);
                         if (recyclerView != null) {
                             id = R.id.toolbar;
-                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                            MaterialToolbar materialToolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (materialToolbar != null) {
                                 // Any root other than a CoordinatorLayout throws
                                 // ClassCastException here.

@@ -63,16 +63,16 @@ public final class FragmentTemplateSettingsBinding implements ViewBinding {
         int id = R.id.app_bar;
         if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar)) != null) {
             id = R.id.applied_apps;
-            ListItemView appliedApps = (ListItemView) ViewBindings.findChildViewById(view, R.id.applied_apps);
+            ListItemView appliedApps = ViewBindings.findChildViewById(view, R.id.applied_apps);
             if (appliedApps != null) {
                 id = R.id.target_apps;
-                ListItemView targetApps = (ListItemView) ViewBindings.findChildViewById(view, R.id.target_apps);
+                ListItemView targetApps = ViewBindings.findChildViewById(view, R.id.target_apps);
                 if (targetApps != null) {
                     id = R.id.template_name;
-                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.template_name);
+                    TextInputEditText textInputEditText = ViewBindings.findChildViewById(view, R.id.template_name);
                     if (textInputEditText != null) {
                         id = R.id.toolbar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                        MaterialToolbar materialToolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (materialToolbar != null) {
                             // The root must be a CoordinatorLayout or the cast throws.
                             return new FragmentTemplateSettingsBinding((CoordinatorLayout) view, appliedApps, targetApps, textInputEditText, materialToolbar);

@@ -55,13 +55,13 @@ public final class ListItemViewBinding implements ViewBinding {
         // id is updated before each lookup so a failure names the first missing view: button, then
         // icon, then text.
         int id = R.id.button;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.button);
+        Button button = ViewBindings.findChildViewById(view, R.id.button);
         if (button != null) {
             id = R.id.icon;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
+            ImageView imageView = ViewBindings.findChildViewById(view, R.id.icon);
             if (imageView != null) {
                 id = R.id.text;
-                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.text);
+                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.text);
                 if (materialTextView != null) {
                     return new ListItemViewBinding((LinearLayout) view, button, imageView, materialTextView);
                 }
