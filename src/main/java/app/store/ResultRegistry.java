@@ -20,11 +20,6 @@ public final class ResultRegistry {
     public final Object lookup(Descriptor descriptor, CacheKey cacheKey) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Map map = (Map) this.entries.get(descriptor);
-        Object obj = null;
-        Object obj2 = map != null ? map.get(cacheKey) : null;
-        if (obj2 != null) {
-            obj = obj2;
-        }
-        return obj;
+        return map != null ? map.get(cacheKey) : null;
     }
 }
